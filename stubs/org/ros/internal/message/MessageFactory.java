@@ -36,12 +36,13 @@ public class MessageFactory {
     });
   }
 
-  // The snake_case field of an accessor's name, as the type's _DEFINITION declares it.
+  // The snake_case field of an accessor's name, as the type's _DEFINITION declares it
+  // ("type name" once comments are cut; a constant's "NAME=value" never matches).
   private static String field(Class<?> type, String accessor) throws ReflectiveOperationException {
     String field = accessor.replaceAll("(?<=.)(?=[A-Z])", "_").toLowerCase();
     for (String line : ((String) type.getField("_DEFINITION").get(null)).split("\n")) {
       String declaration = line.replaceAll("#.*", "").trim();
-      if (!declaration.contains("=") && declaration.matches("\\S+\\s+" + field)) {
+      if (declaration.matches("\\S+\\s+" + field)) {
         return field;
       }
     }
